@@ -1,0 +1,5 @@
+//Stand-in for brigadier
+package com.mojang.brigadier.context;
+public interface CommandContext<S> {
+    S getSource();
+}

@@ -1,0 +1,3 @@
+//Stand-in for Forge
+package net.minecraftforge.eventbus.api;
+public @interface SubscribeEvent {}
